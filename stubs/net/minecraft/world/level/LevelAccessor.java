@@ -2,5 +2,4 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	boolean isClientSide();
 }
